@@ -416,6 +416,10 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		catch ( java.lang.Exception e )
 		{
 			e.printStackTrace();
+			JOptionPane.showMessageDialog( null, 
+											e.toString(),
+											KmqBundle.getBundle().getString("DELETE_ACTION_HEADER"),
+											JOptionPane.ERROR_MESSAGE);
 		}
 		finally
 		{
@@ -756,6 +760,10 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		catch ( java.lang.Exception e )
 		{
 			e.printStackTrace();
+			JOptionPane.showMessageDialog( null, 
+											e.toString(),
+											KmqBundle.getBundle().getString("RETRY_ACTION_ERROR"),
+											JOptionPane.ERROR_MESSAGE);
 		}
 		finally
 		{

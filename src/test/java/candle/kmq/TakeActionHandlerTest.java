@@ -166,6 +166,21 @@ class TakeActionHandlerTest
 	}
 
 	@Test
+	void deleteWhenServerFailsPartwayShowsTheError()
+	{
+		answer( JOptionPane.YES_OPTION );
+		try ( MockedStatic<Server> server = mockStatic(Server.class) )
+		{
+			server.when( () -> Server.run(any(), any()) ).thenCallRealMethod().thenThrow( new IllegalStateException("lost") );
+			handler.execute( data, rows(0, 1), DELETE, 0 );
+		}
+		assertEquals( "M2@QM1/DLQ M3@QM1/DLQ", queued() );
+		verifyBox( "java.lang.IllegalStateException: lost", "Delete Command", 1 );
+		verifyBox( "Command completed successfully.", "Delete Command", 0 );
+		assertEquals( 1, reloads );
+	}
+
+	@Test
 	void forwardOfOneRowMovesItToTypedDestinationWithTheUsersIds()
 	{
 		assertEquals( System.getProperty("user.name"), TakeActionHandler.getUseridAsTyped() );
@@ -209,6 +224,21 @@ class TakeActionHandlerTest
 		handler.execute( data, rows(0, 1), FORWARD, 0 );
 		assertEquals( "M1@QM3/Q3 M3@QM1/DLQ", queued() );
 		verifyBox( "Message not found for msg 12", "Return code from Retry / Forward", 1 );
+		verifyBox( "Command completed successfully.", "Retry / Forward Command", 0 );
+		assertEquals( 1, reloads );
+	}
+
+	@Test
+	void forwardWhenServerFailsPartwayShowsTheError()
+	{
+		typeDestination( "QM3", "Q3" );
+		try ( MockedStatic<Server> server = mockStatic(Server.class) )
+		{
+			server.when( () -> Server.run(any(), any()) ).thenCallRealMethod().thenThrow( new IllegalStateException("lost") );
+			handler.execute( data, rows(0, 1), FORWARD, 0 );
+		}
+		assertEquals( "M1@QM3/Q3 M2@QM1/DLQ M3@QM1/DLQ", queued() );
+		verifyBox( "java.lang.IllegalStateException: lost", "KMQ Internal Error", 1 );
 		verifyBox( "Command completed successfully.", "Retry / Forward Command", 0 );
 		assertEquals( 1, reloads );
 	}
