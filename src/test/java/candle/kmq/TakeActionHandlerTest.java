@@ -99,6 +99,16 @@ class TakeActionHandlerTest
 						times(count) );
 	}
 
+	/** Runs the action on rows 0 and 1, with the server answering the first request and failing the next. */
+	private void executeWhileServerFailsAfterFirstRequest( Object parms[] )
+	{
+		try ( MockedStatic<Server> server = mockStatic(Server.class) )
+		{
+			server.when( () -> Server.run(any(), any()) ).thenCallRealMethod().thenThrow( new IllegalStateException("lost") );
+			handler.execute( data, rows(0, 1), parms, 0 );
+		}
+	}
+
 	@Test
 	void buttonIsEnabledOnlyWhenParmsAreGiven()
 	{
@@ -169,11 +179,7 @@ class TakeActionHandlerTest
 	void deleteWhenServerFailsPartwayShowsTheError()
 	{
 		answer( JOptionPane.YES_OPTION );
-		try ( MockedStatic<Server> server = mockStatic(Server.class) )
-		{
-			server.when( () -> Server.run(any(), any()) ).thenCallRealMethod().thenThrow( new IllegalStateException("lost") );
-			handler.execute( data, rows(0, 1), DELETE, 0 );
-		}
+		executeWhileServerFailsAfterFirstRequest( DELETE );
 		assertEquals( "M2@QM1/DLQ M3@QM1/DLQ", queued() );
 		verifyBox( "java.lang.IllegalStateException: lost", "Delete Command", 1 );
 		verifyBox( "Command completed successfully.", "Delete Command", 0 );
@@ -232,11 +238,7 @@ class TakeActionHandlerTest
 	void forwardWhenServerFailsPartwayShowsTheError()
 	{
 		typeDestination( "QM3", "Q3" );
-		try ( MockedStatic<Server> server = mockStatic(Server.class) )
-		{
-			server.when( () -> Server.run(any(), any()) ).thenCallRealMethod().thenThrow( new IllegalStateException("lost") );
-			handler.execute( data, rows(0, 1), FORWARD, 0 );
-		}
+		executeWhileServerFailsAfterFirstRequest( FORWARD );
 		assertEquals( "M1@QM3/Q3 M2@QM1/DLQ M3@QM1/DLQ", queued() );
 		verifyBox( "java.lang.IllegalStateException: lost", "KMQ Internal Error", 1 );
 		verifyBox( "Command completed successfully.", "Retry / Forward Command", 0 );
