@@ -534,7 +534,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		// example, queue "Q1" becomes "FWDQNAME:Q1", so #FWD1 is "11". Queue manager "QM" becomes
 		// "FWDQMGR:QM", so #FWD2 is "10".
 		String fwdQueue = "FWDQNAME:"+fwdQname;
-		String fwdOueue = "FWDQMGR:"+fwdQmgr;
+		String fwdQueueMgr = "FWDQMGR:"+fwdQmgr;
 		String realuidval   = "REALUID:"+uidValue;
 
 		try {
@@ -633,8 +633,8 @@ public class TakeActionHandler extends ActionHandlerAdapter
 					ps.putProperty( "CRC", msgcrc );
 					ps.putProperty( "FWDQNAME", fwdQueue );
 					ps.putProperty( "#FWD1", Integer.toString(fwdQueue.length()) );
-					ps.putProperty( "FWDQMGR", fwdOueue );
-					ps.putProperty( "#FWD2", Integer.toString(fwdOueue.length()) );
+					ps.putProperty( "FWDQMGR", fwdQueueMgr );
+					ps.putProperty( "#FWD2", Integer.toString(fwdQueueMgr.length()) );
 					ps.putProperty( "CMWUID", UserManager.getCurrentUser().getUserId() );
 					ps.putProperty( "REALUID", realuidval );
 					ps.putProperty( "#REALUID_SIZE", Integer.toString(realuidval.length()) );
