@@ -162,13 +162,13 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		//-----------------------------------------------------------------------------------------
 		// Get the verification from the user that we should continue with the "delete"
 		//-----------------------------------------------------------------------------------------
-		String buttonName = "DELETE_ACTION_QUESTION";
+		String questionKey = "DELETE_ACTION_QUESTION";
 		// The question resource is chosen by how many rows are selected: one row uses the first
 		// key, more than one uses the "2" key.
 		if ( targets.length > 1 )
-			buttonName  = "DELETE_ACTION_QUESTION2";
+			questionKey  = "DELETE_ACTION_QUESTION2";
 
-		retcode = JOptionPane.showConfirmDialog( null, KmqBundle.getBundle().getString(buttonName), 
+		retcode = JOptionPane.showConfirmDialog( null, KmqBundle.getBundle().getString(questionKey), 
 												KmqBundle.getBundle().getString("DELETE_CONFIRM"), JOptionPane.YES_NO_OPTION );
 
 		if ( fn.isTracing(classOf.Flow) )
@@ -399,17 +399,17 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			//-------------------------------------------------------------------------------------
 			if ( numberErrors == 0 )
 			{
-				String foo= KmqBundle.getBundle().getString("DELETE_ACTION_HEADER");
-				String boo= KmqBundle.getBundle().getString("DELETE_ACTION_SUCCESS");
+				String header= KmqBundle.getBundle().getString("DELETE_ACTION_HEADER");
+				String successText= KmqBundle.getBundle().getString("DELETE_ACTION_SUCCESS");
 				// A resource shorter than 3 characters falls back to the built-in English text.
 				// The same rule applies to the message below.
-				if ( foo==null || foo.length() < 3 )
-					foo = "Delete Command";
-				if ( boo==null || boo.length() < 3 )
-					boo = "Command completed successfully.";
+				if ( header==null || header.length() < 3 )
+					header = "Delete Command";
+				if ( successText==null || successText.length() < 3 )
+					successText = "Command completed successfully.";
 				JOptionPane.showMessageDialog( null, 
-												boo,  
-												foo, 
+												successText,  
+												header, 
 												JOptionPane.PLAIN_MESSAGE);
 			}
 		} 
@@ -506,15 +506,15 @@ public class TakeActionHandler extends ActionHandlerAdapter
 													GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,
 													new Insets(5,5,0,0), 125, 0 ) );
 
-		String buttonName = "RETRY_ACTION_QUESTION";
+		String questionKey = "RETRY_ACTION_QUESTION";
 		if ( targets.length > 1 )
-			buttonName  = "RETRY_ACTION_QUESTION2";
+			questionKey  = "RETRY_ACTION_QUESTION2";
 
 		//--------------------------------------------------------------------------------
 		// Bring up the dialog box
 		//--------------------------------------------------------------------------------
 		int retcode = JOptionPane.showConfirmDialog( null, pnlLabel, 
-												KmqBundle.getBundle().getString(buttonName), JOptionPane.YES_NO_OPTION );
+												KmqBundle.getBundle().getString(questionKey), JOptionPane.YES_NO_OPTION );
 
 		if ( fn.isTracing(classOf.Flow) )
 			fn.print("option retcode = "+retcode);
@@ -744,16 +744,16 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			//-------------------------------------------------------------------------------------
 			if ( numberErrors == 0 )
 			{
-				String foo = KmqBundle.getBundle().getString("RETRY_ACTION_HEADER");
-				String boo = KmqBundle.getBundle().getString("RETRY_ACTION_SUCCESS");
+				String header = KmqBundle.getBundle().getString("RETRY_ACTION_HEADER");
+				String successText = KmqBundle.getBundle().getString("RETRY_ACTION_SUCCESS");
 				// A resource shorter than 3 characters falls back to the built-in English text.
-				if ( foo==null || foo.length() < 3 )
-					foo = "Retry / Forward Command";
-				if ( boo==null || boo.length() < 3 )
-					boo = "Command completed successfully.";
+				if ( header==null || header.length() < 3 )
+					header = "Retry / Forward Command";
+				if ( successText==null || successText.length() < 3 )
+					successText = "Command completed successfully.";
 				JOptionPane.showMessageDialog( null, 
-												boo,  
-												foo, 
+												successText,  
+												header, 
 												JOptionPane.PLAIN_MESSAGE);
 			}
 		}
