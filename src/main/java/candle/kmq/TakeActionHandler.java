@@ -489,8 +489,8 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		JPanel pnlLabel = new JPanel( new GridBagLayout() );
 		JLabel qmgrLabel = new JLabel( KmqBundle.getBundle().getString("RETRY_ACTION_QMGR") ); 
 		JLabel qnameLabel = new JLabel( KmqBundle.getBundle().getString("RETRY_ACTION_QNAME") ); 
-		JTextField qmgrName = new JTextField( fwdQmgr );
-		JTextField qnameName = new JTextField( fwdQname );
+		JTextField qmgrField = new JTextField( fwdQmgr );
+		JTextField qnameField = new JTextField( fwdQname );
 		// The queue name sits in grid row 0 and the queue manager in row 1. The ipadx of 125 on
 		// the text fields gives them a usable width.
 		pnlLabel.add( qmgrLabel, new GridBagConstraints( 0, 1, 1, 1, 0.0, 0.0,
@@ -499,10 +499,10 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		pnlLabel.add( qnameLabel, new GridBagConstraints( 0, 0, 1, 1, 0.0, 0.0, 
 														GridBagConstraints.EAST, GridBagConstraints.NONE, 
 														new Insets(5,5,0,0), 0, 0 ) );
-		pnlLabel.add( qmgrName, new GridBagConstraints( 1, 1, 1, 1, 0.0, 0.0,
+		pnlLabel.add( qmgrField, new GridBagConstraints( 1, 1, 1, 1, 0.0, 0.0,
 													GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,
 													new Insets(0,5,0,0), 125, 0 ) );
-		pnlLabel.add( qnameName, new GridBagConstraints( 1, 0, 1, 1, 0.0, 0.0,
+		pnlLabel.add( qnameField, new GridBagConstraints( 1, 0, 1, 1, 0.0, 0.0,
 													GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,
 													new Insets(5,5,0,0), 125, 0 ) );
 
@@ -523,8 +523,8 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			return;
 
 		// The edited values are read only after the user answers Yes.
-		fwdQmgr = qmgrName.getText();
-		fwdQname = qnameName.getText();
+		fwdQmgr = qmgrField.getText();
+		fwdQname = qnameField.getText();
 
 		//--------------------------------------------------------------------------------
 		// Now it's time to build the request.
