@@ -86,7 +86,6 @@ public class TakeActionHandler extends ActionHandlerAdapter
 	public void execute( Hashtable actionHandlerData, Object target, Object parms[] )
 	{
 		Function fn=null;
-		Object obj     = null;
 
 		//-----------------------------------------------------------------------------------------
 		// Trace entry into the function.
@@ -354,7 +353,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 							if ( !tblRetcode.equals("0") )
 							{
 								numberErrors++;
-								String errmsg = tblRetcode.toString();
+								String errmsg = tblRetcode;
 
 								//-------------------------------------------------------------
 								// Look at the table message to see if we can retrieve the
@@ -462,7 +461,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		// The destination defaults come from the first selected row only, and the values the user
 		// enters apply to every selected message. targets must hold at least one element. If the
 		// first element is not a row, the method returns without showing a dialog.
-		obj = (Object)targets[0];
+		obj = targets[0];
 
 		if ( !(obj instanceof PBasedTable.Row) )
 			return;
@@ -616,14 +615,11 @@ public class TakeActionHandler extends ActionHandlerAdapter
 
 					// The queue name, queue manager name and origin node are sent as found, even
 					// when empty.
-					msg = aRow.getProperty( "QMMSG_SUM.QNAME", "", true ).toString();
-					String qname = msg;
+					String qname = aRow.getProperty( "QMMSG_SUM.QNAME", "", true ).toString();
 
-					msg = aRow.getProperty( "QMMSG_SUM.QMNAME", "", true ).toString();
-					String qmname = msg;
+					String qmname = aRow.getProperty( "QMMSG_SUM.QMNAME", "", true ).toString();
 
-					msg = aRow.getProperty( "QMMSG_SUM.ORIGINNODE", "", true ).toString();
-					String node = msg;
+					String node = aRow.getProperty( "QMMSG_SUM.ORIGINNODE", "", true ).toString();
 
 					ps.putProperty( "NODE", node );
 					ps.putProperty( "QNAME", qname );
@@ -686,9 +682,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 							// Retrieve the return code from the table. If it's not 0, 
 							// then we should bump up a failure error message for this msg.
 							//--------------------------------------------------------------
-							Object obj2 = table.getCell( 0, 6 );
-
-							String rcStr = obj2.toString();
+							String rcStr = table.getCell( 0, 6 ).toString();
 							if ( fn.isTracing(classOf.Flow) )
 								fn.print("rcStr = "+rcStr);
 	
@@ -697,7 +691,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 							if ( !rcStr.equals("0") )
 							{
 								numberErrors++;
-								String errmsg = obj2.toString();
+								String errmsg = rcStr;
 
 								if ( props != null )
 								{
@@ -790,7 +784,6 @@ public class TakeActionHandler extends ActionHandlerAdapter
 	public void execute( Hashtable actionHandlerData, Object targets[], Object parms[], int type )
 	{
 		Function fn=null;
-		Object obj = null;
 		fn = unit.entry(entryOf.Public,"execute(multiple target)");
 
 		// This entry point dispatches the same commands as the single-target one. parms must hold
