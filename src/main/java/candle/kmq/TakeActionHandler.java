@@ -469,7 +469,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		PBasedTable.Row row = (PBasedTable.Row)obj;
 
 		//--------------------------------------------------------------------------------
-		// Bring up the dial box to capture the qmgr/queue. Make sure that we have
+		// Bring up the dialog box to capture the qmgr/queue. Make sure that we have
 		// something placed in the two returned values.
 		//--------------------------------------------------------------------------------
 		String fwdQmgr = row.getProperty( "QMMSG_SUM.DEST_QMGR", "", true ).toString();
@@ -483,7 +483,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			fwdQname = "Unknown";
 
 		//--------------------------------------------------------------------------------
-		// Create a panel that we will use to capture the destiation QMgr/Queue name.
+		// Create a panel that we will use to capture the destination QMgr/Queue name.
 		//--------------------------------------------------------------------------------
 		JPanel pnlLabel = new JPanel( new GridBagLayout() );
 		JLabel qmgrLabel = new JLabel( KmqBundle.getBundle().getString("RETRY_ACTION_QMGR") ); 
